@@ -1,0 +1,60 @@
+package com.google.firebase.n;
+
+import com.google.firebase.components.q;
+
+import java.util.Iterator;
+import java.util.Set;
+
+public class c_2 implements i {
+    private final String a;
+    private final d_2 b;
+
+    /**
+     * The injected set is formatted once, here; the registrar's set is read again on every call to
+     * a().
+     */
+    c_2(Set<f_2> set, d_2 registrar) {
+        a = a(set);
+        this.b = registrar;
+    }
+
+    public static com.google.firebase.components.d_2<i> b() {
+        com.google.firebase.components.d_2.b_2 builder = com.google.firebase.components.d_2.a(i.class);
+        builder.a(q.d(f_2.class));
+        builder.a(b_2.a());
+        return builder.b();
+    }
+
+    @Override
+    public String a() {
+        // When the registrar has nothing, the stored string is returned unchanged, with no
+        // trailing space.
+        if (b.a().isEmpty()) {
+            return a;
+        }
+        return a + " " + a(b.a());
+    }
+
+    /**
+     * Joins entries as name/version pairs separated by single spaces, in the set's iteration
+     * order. For example, {a/1, b/2} becomes "a/1 b/2", and an empty set gives "".
+     */
+    private static String a(Set<f_2> set) {
+        StringBuilder builder = new StringBuilder();
+        Iterator<f_2> iterator = set.iterator();
+        while (iterator.hasNext()) {
+            f_2 version = iterator.next();
+            builder.append(version.a());
+            builder.append('/');
+            builder.append(version.b());
+            if (iterator.hasNext()) {
+                builder.append(' ');
+            }
+        }
+        return builder.toString();
+    }
+
+    static i access$1400(com.google.firebase.components.e_2 container) {
+        return new c_2(container.b(f_2.class), d_2.b());
+    }
+}

@@ -1,0 +1,24 @@
+package com.google.firebase.n;
+
+/**
+ * Captures the name and extractor so that the version is computed only when the container creates
+ * the component.
+ */
+final class g implements com.google.firebase.components.h {
+    private final String a;
+    private final h.a_2 b;
+
+    private g(String name, h.a_2 extractor) {
+        a = name;
+        this.b = extractor;
+    }
+
+    public static com.google.firebase.components.h a(String name, h.a_2 extractor) {
+        return new g(name, extractor);
+    }
+
+    @Override
+    public Object a(com.google.firebase.components.e_2 container) {
+        return h.access$1400(a, b, container);
+    }
+}
