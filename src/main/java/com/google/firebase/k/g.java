@@ -1,0 +1,33 @@
+package com.google.firebase.k;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * Keeps when each tag, and the global heartbeat, last sent one; each is allowed once a day.
+ */
+class g {
+    private static final long a = 24 * 60 * 60 * 1000L;
+    private static final String b = "fire-global";
+    private final SharedPreferences c;
+
+    private g(Context context) {
+        c = context.getSharedPreferences("FirebaseAppHeartBeat", Context.MODE_PRIVATE);
+    }
+
+    static g a(Context context) {
+        return new g(context);
+    }
+
+    synchronized boolean a(String tag, long millis) {
+        if (c.contains(tag) && millis - c.getLong(tag, 0L) < a) {
+            return false;
+        }
+        c.edit().putLong(tag, millis).apply();
+        return true;
+    }
+
+    boolean a(long millis) {
+        return a(b, millis);
+    }
+}

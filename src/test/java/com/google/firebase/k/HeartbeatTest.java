@@ -1,0 +1,43 @@
+package com.google.firebase.k;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import com.google.firebase.components.ComponentRuntime;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class HeartbeatTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    private f_2 heartbeat() {
+        return new ComponentRuntime(com.google.firebase.components.d_2.a(Context.class)
+                .a(c -> context).b(), d_2.a()).a(f_2.class);
+    }
+
+    @Test
+    public void heartbeatIsCombinedThenNoneThenSdkForAnotherTag() {
+        f_2 heartbeat = heartbeat();
+        assertEquals(f_2.a_2.COMBINED, heartbeat.a("fire-iid"));
+        assertEquals(f_2.a_2.NONE, heartbeat.a("fire-iid"));
+        assertEquals(f_2.a_2.SDK, heartbeat.a("fire-fcm"));
+    }
+
+    @Test
+    public void storeAllowsATagOnceADayAndGlobalOnItsOwn() {
+        long hour = 60 * 60 * 1000L;
+        long now = System.currentTimeMillis();
+        g store = g.a(context);
+        assertTrue(store.a("fire-x", now - 25 * hour));
+        assertFalse(store.a("fire-x", now - 24 * hour));
+        assertTrue(store.a("fire-x", now));
+        assertEquals(f_2.a_2.GLOBAL, heartbeat().a("fire-x"));
+    }
+}
