@@ -36,6 +36,7 @@ public class c_2 {
     return a(2, data) ? session : null;
   }
 
+  // A call to the browser's service: 1 warms it up, 2 opens a session.
   private boolean a(int code, Parcel data) {
     try {
       return a.transact(code, data, null, 0);
