@@ -3,4 +3,6 @@ package com.facebook.react.bridge;
 
 public abstract class ReactContextBaseJavaModule implements NativeModule {
   public ReactContextBaseJavaModule(ReactApplicationContext reactContext) {}
+
+  public void onCatalystInstanceDestroy() {}
 }

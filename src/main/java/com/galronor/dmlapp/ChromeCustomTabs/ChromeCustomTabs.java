@@ -84,6 +84,13 @@ public class ChromeCustomTabs extends ReactContextBaseJavaModule {
   }
 
   @Override
+  public void onCatalystInstanceDestroy() {
+    if (mCustomTabsClient != null) {
+      reactContext.unbindService(connection);
+    }
+  }
+
+  @Override
   public String getName() {
     return "ChromeCustomTabs";
   }
