@@ -1,7 +1,6 @@
 package com.galronor.dmlapp;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -15,8 +14,11 @@ import android.os.Binder;
 import android.os.Bundle;
 import android.os.Looper;
 import android.os.Parcel;
+import android.support.customtabs.ICustomTabsCallback;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+
+import androidx.browser.customtabs.CustomTabsIntent;
 
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.galronor.dmlapp.ChromeCustomTabs.ChromeCustomTabs;
@@ -36,7 +38,6 @@ import java.util.stream.Collectors;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
-  private static final String EXTRA = "android.support.customtabs.extra.";
   private static final String AD = "https://ad.example/x";
   private static final String IMAGE = AD + ".png";
   private MainActivity activity;
@@ -71,6 +72,8 @@ public class AppTest {
     Binder browser = new Binder() {
       @Override
       protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
+        reply.writeNoException();
+        reply.writeInt(1);
         return browserCalls.add(code);
       }
     };
@@ -82,14 +85,15 @@ public class AppTest {
     Intent bound = shadowOf(activity.getApplication()).getNextStartedService();
     assertEquals("android.support.customtabs.action.CustomTabsService", bound.getAction());
     assertEquals("com.android.chrome", bound.getPackage());
-    assertEquals(Arrays.asList(1, 2), browserCalls);
+    // The service's transactions: 2 is warmup, 3 is newSession.
+    assertEquals(Arrays.asList(2, 3), browserCalls);
 
     tabs.openURL("https://example.com/a");
     Intent launch = shadowOf(activity).getNextStartedActivity();
     assertEquals("com.android.chrome", launch.getPackage());
-    Parcel event = Parcel.obtain();
-    event.writeBundle(new Bundle());
-    launch.getExtras().getBinder(EXTRA + "SESSION").transact(2, event, null, 0);
+    ICustomTabsCallback.Stub.asInterface(launch.getExtras().getBinder(CustomTabsIntent.EXTRA_SESSION))
+        .onNavigationEvent(2, new Bundle());
+    shadowOf(Looper.getMainLooper()).idle();
     assertEquals(Arrays.asList("ChromeCustomTabs {eventCode=2}"), logs("ReactNativeJS"));
   }
 
@@ -99,10 +103,10 @@ public class AppTest {
     Intent launch = shadowOf(activity).getNextStartedActivity();
     assertEquals(Intent.ACTION_VIEW, launch.getAction());
     assertEquals("https://example.com/a", launch.getDataString());
-    assertEquals(Color.rgb(15, 15, 15), launch.getIntExtra(EXTRA + "TOOLBAR_COLOR", 0));
-    assertTrue(launch.getBooleanExtra(EXTRA + "SHARE_MENU_ITEM", false));
+    assertEquals(Color.rgb(15, 15, 15), launch.getIntExtra(CustomTabsIntent.EXTRA_TOOLBAR_COLOR, 0));
+    assertTrue(launch.getBooleanExtra(CustomTabsIntent.EXTRA_DEFAULT_SHARE_MENU_ITEM, false));
     assertNull(launch.getPackage());
-    assertFalse(launch.hasExtra(EXTRA + "SESSION"));
+    assertNull(launch.getExtras().getBinder(CustomTabsIntent.EXTRA_SESSION));
   }
 
   @Test

@@ -6,11 +6,11 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 
-import b.c.b.b_2;
-import b.c.b.c_2;
-import b.c.b.d_2;
-import b.c.b.e_2;
-import b.c.b.f_2;
+import androidx.browser.customtabs.CustomTabsCallback;
+import androidx.browser.customtabs.CustomTabsClient;
+import androidx.browser.customtabs.CustomTabsIntent;
+import androidx.browser.customtabs.CustomTabsServiceConnection;
+import androidx.browser.customtabs.CustomTabsSession;
 
 import com.facebook.react.bridge.Arguments;
 import com.facebook.react.bridge.ReactApplicationContext;
@@ -24,25 +24,25 @@ public class ChromeCustomTabs extends ReactContextBaseJavaModule {
    * Binding targets only this package.
    */
   public static final String mPackageNameToBind = "com.android.chrome";
-  private c_2 mCustomTabsClient;
+  private CustomTabsClient mCustomTabsClient;
   private static ReactApplicationContext reactContext;
-  private f_2 mCustomTabsSession = null;
+  private CustomTabsSession mCustomTabsSession = null;
 
   /**
    * mCustomTabsSession is set only in this callback. Until it runs, openURL builds without a
    * session.
    */
-  e_2 connection = new e_2() {
+  CustomTabsServiceConnection connection = new CustomTabsServiceConnection() {
       @Override
-      public void a(ComponentName name, c_2 client) {
+      public void onCustomTabsServiceConnected(ComponentName name, CustomTabsClient client) {
          mCustomTabsClient = client;
-         client.a(0);
+         client.warmup(0);
          Log.i("DAPP123", "warming up Chrome...");
-         mCustomTabsSession = client.a(new b_2() {
+         mCustomTabsSession = client.newSession(new CustomTabsCallback() {
            @Override
-           public void a(int eventCode, Bundle passedBundle) {
+           public void onNavigationEvent(int eventCode, Bundle passedBundle) {
              // Every event is forwarded to JavaScript as "ChromeCustomTabs" with its eventCode.
-             super.a(eventCode, passedBundle);
+             super.onNavigationEvent(eventCode, passedBundle);
              WritableMap jsArgs = Arguments.createMap();
              jsArgs.putInt("eventCode", eventCode);
              reactContext.getJSModule(DeviceEventManagerModule.RCTDeviceEventEmitter.class).emit("ChromeCustomTabs", jsArgs);
@@ -62,25 +62,25 @@ public class ChromeCustomTabs extends ReactContextBaseJavaModule {
 
   @ReactMethod
   public void init() {
-    c_2.b(this.reactContext, mPackageNameToBind, connection);
+    CustomTabsClient.bindCustomTabsService(this.reactContext, mPackageNameToBind, connection);
   }
 
   @ReactMethod
   public void openURL(String urlString) {
-    d_2.a_2 customTabsIntentBuilder;
+    CustomTabsIntent.Builder customTabsIntentBuilder;
     if (mCustomTabsSession != null) {
       Log.i("DAPP123", "starting chrome with existing session");
-      customTabsIntentBuilder = new d_2.a_2(mCustomTabsSession);
+      customTabsIntentBuilder = new CustomTabsIntent.Builder(mCustomTabsSession);
     } else {
-      customTabsIntentBuilder = new d_2.a_2();
+      customTabsIntentBuilder = new CustomTabsIntent.Builder();
     }
   	// Colour with each channel at 15 out of 255, which is near black.
-  	customTabsIntentBuilder.b(Color.rgb(15,15,15));
-  	customTabsIntentBuilder.a();
-    d_2 customTabsIntent = customTabsIntentBuilder.b();
+  	customTabsIntentBuilder.setToolbarColor(Color.rgb(15,15,15));
+  	customTabsIntentBuilder.addDefaultShareMenuItem();
+    CustomTabsIntent customTabsIntent = customTabsIntentBuilder.build();
     Log.i("DAPP123", "Launching url");
     // Opens from the activity that is current at call time.
-    customTabsIntent.a(this.reactContext.getCurrentActivity(), Uri.parse(urlString));
+    customTabsIntent.launchUrl(this.reactContext.getCurrentActivity(), Uri.parse(urlString));
   }
 
   @Override
