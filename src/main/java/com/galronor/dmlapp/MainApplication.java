@@ -2,7 +2,7 @@ package com.galronor.dmlapp;
 
 import android.content.Context;
 
-import b.p.b_2;
+import androidx.multidex.MultiDexApplication;
 
 import com.facebook.react.PackageList;
 import com.facebook.react.ReactApplication;
@@ -16,7 +16,7 @@ import com.galronor.dmlapp.NativeFuncs.NativeFuncsPackage;
 
 import java.util.List;
 
-public class MainApplication extends b_2 implements ReactApplication {
+public class MainApplication extends MultiDexApplication implements ReactApplication {
 
   private final ReactNativeHost mReactNativeHost = new ReactNativeHost(this) {
     @Override
