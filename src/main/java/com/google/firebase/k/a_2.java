@@ -5,14 +5,14 @@ import android.content.Context;
 /**
  * Wraps a Context so that the store is built through d_2.access$1500 only when get() is called.
  */
-final class a_2 implements com.google.firebase.l.b_2 {
+final class a_2 implements com.google.firebase.inject.Provider {
     private final Context a;
 
     private a_2(Context context) {
         this.a = context;
     }
 
-    public static com.google.firebase.l.b_2 a(Context context) {
+    public static com.google.firebase.inject.Provider a(Context context) {
         return new a_2(context);
     }
 

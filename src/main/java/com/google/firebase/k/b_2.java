@@ -1,21 +1,21 @@
 package com.google.firebase.k;
 
-import com.google.firebase.components.h;
+import com.google.firebase.components.ComponentFactory;
 
 /**
  * Stateless factory shared as one instance; every call hands the container to d_2.access$1600.
  */
-final class b_2 implements h {
+final class b_2 implements ComponentFactory {
     private static final b_2 a = new b_2();
 
     private b_2() {}
 
-    public static h a() {
+    public static ComponentFactory a() {
         return a;
     }
 
     @Override
-    public Object a(com.google.firebase.components.e_2 container) {
+    public Object create(com.google.firebase.components.ComponentContainer container) {
         return d_2.access$1600(container);
     }
 }

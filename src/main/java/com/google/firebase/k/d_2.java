@@ -2,8 +2,8 @@ package com.google.firebase.k;
 
 import android.content.Context;
 
-import com.google.firebase.components.q;
-import com.google.firebase.components.t;
+import com.google.firebase.components.Dependency;
+import com.google.firebase.components.Lazy;
 
 import java.util.Set;
 import java.util.concurrent.Executor;
@@ -14,14 +14,14 @@ import java.util.concurrent.TimeUnit;
 
 public class d_2 implements f_2 {
     private static final ThreadFactory b = c_2.a();
-    private com.google.firebase.l.b_2<g> a;
+    private com.google.firebase.inject.Provider<g> a;
 
     /**
      * The pool has no core threads and at most one worker, and an idle worker ends after 30
      * seconds. With the unbounded queue, tasks wait and run one at a time.
      */
     d_2(Context context, Set<e_2> set) {
-        this(new t(com.google.firebase.k.a_2.a(context)), set,
+        this(new Lazy(com.google.firebase.k.a_2.a(context)), set,
                 new ThreadPoolExecutor(0, 1, 30L, TimeUnit.SECONDS, new LinkedBlockingQueue(), b));
     }
 
@@ -29,7 +29,7 @@ public class d_2 implements f_2 {
         return new Thread(runnable, "heartbeat-information-executor");
     }
 
-    d_2(com.google.firebase.l.b_2<g> storeProvider, Set<e_2> set, Executor executor) {
+    d_2(com.google.firebase.inject.Provider<g> storeProvider, Set<e_2> set, Executor executor) {
         a = storeProvider;
     }
 
@@ -63,15 +63,15 @@ public class d_2 implements f_2 {
      * Declares the f_2 component with Context and the e_2 set as inputs, built by the shared b_2
      * factory.
      */
-    public static com.google.firebase.components.d_2<f_2> a() {
-        com.google.firebase.components.d_2.b_2 builder = com.google.firebase.components.d_2.a(f_2.class);
-        builder.a(q.c(Context.class));
-        builder.a(q.d(e_2.class));
-        builder.a(b_2.a());
-        return builder.b();
+    public static com.google.firebase.components.Component<f_2> a() {
+        com.google.firebase.components.Component.Builder builder = com.google.firebase.components.Component.builder(f_2.class);
+        builder.add(Dependency.required(Context.class));
+        builder.add(Dependency.setOf(e_2.class));
+        builder.factory(b_2.a());
+        return builder.build();
     }
 
-    static f_2 access$1600(com.google.firebase.components.e_2 container) {
-        return new d_2(container.a(Context.class), container.b(e_2.class));
+    static f_2 access$1600(com.google.firebase.components.ComponentContainer container) {
+        return new d_2(container.get(Context.class), container.setOf(e_2.class));
     }
 }

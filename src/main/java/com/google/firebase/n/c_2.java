@@ -1,6 +1,6 @@
 package com.google.firebase.n;
 
-import com.google.firebase.components.q;
+import com.google.firebase.components.Dependency;
 
 import java.util.Iterator;
 import java.util.Set;
@@ -18,11 +18,11 @@ public class c_2 implements i {
         this.b = registrar;
     }
 
-    public static com.google.firebase.components.d_2<i> b() {
-        com.google.firebase.components.d_2.b_2 builder = com.google.firebase.components.d_2.a(i.class);
-        builder.a(q.d(f_2.class));
-        builder.a(b_2.a());
-        return builder.b();
+    public static com.google.firebase.components.Component<i> b() {
+        com.google.firebase.components.Component.Builder builder = com.google.firebase.components.Component.builder(i.class);
+        builder.add(Dependency.setOf(f_2.class));
+        builder.factory(b_2.a());
+        return builder.build();
     }
 
     @Override
@@ -54,7 +54,7 @@ public class c_2 implements i {
         return builder.toString();
     }
 
-    static i access$1400(com.google.firebase.components.e_2 container) {
-        return new c_2(container.b(f_2.class), d_2.b());
+    static i access$1400(com.google.firebase.components.ComponentContainer container) {
+        return new c_2(container.setOf(f_2.class), d_2.b());
     }
 }

@@ -4,7 +4,7 @@ package com.google.firebase.n;
  * Captures the name and extractor so that the version is computed only when the container creates
  * the component.
  */
-final class g implements com.google.firebase.components.h {
+final class g implements com.google.firebase.components.ComponentFactory {
     private final String a;
     private final h.a_2 b;
 
@@ -13,12 +13,12 @@ final class g implements com.google.firebase.components.h {
         this.b = extractor;
     }
 
-    public static com.google.firebase.components.h a(String name, h.a_2 extractor) {
+    public static com.google.firebase.components.ComponentFactory a(String name, h.a_2 extractor) {
         return new g(name, extractor);
     }
 
     @Override
-    public Object a(com.google.firebase.components.e_2 container) {
+    public Object create(com.google.firebase.components.ComponentContainer container) {
         return h.access$1400(a, b, container);
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
+import com.google.firebase.components.Component;
 import com.google.firebase.components.ComponentRuntime;
 
 import org.junit.Test;
@@ -13,13 +14,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.Collections;
+
 @RunWith(RobolectricTestRunner.class)
 public class HeartbeatTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
     private f_2 heartbeat() {
-        return new ComponentRuntime(com.google.firebase.components.d_2.a(Context.class)
-                .a(c -> context).b(), d_2.a()).a(f_2.class);
+        return new ComponentRuntime(Runnable::run, Collections.emptyList(),
+                Component.of(context, Context.class), d_2.a()).get(f_2.class);
     }
 
     @Test
