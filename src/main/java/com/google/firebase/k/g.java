@@ -2,12 +2,12 @@ package com.google.firebase.k;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.text.format.DateUtils;
 
 /**
  * Keeps when each tag, and the global heartbeat, last sent one; each is allowed once a day.
  */
 class g {
-    private static final long a = 24 * 60 * 60 * 1000L;
     private static final String b = "fire-global";
     private final SharedPreferences c;
 
@@ -20,7 +20,7 @@ class g {
     }
 
     synchronized boolean a(String tag, long millis) {
-        if (c.contains(tag) && millis - c.getLong(tag, 0L) < a) {
+        if (c.contains(tag) && millis - c.getLong(tag, 0L) < DateUtils.DAY_IN_MILLIS) {
             return false;
         }
         c.edit().putLong(tag, millis).apply();

@@ -25,7 +25,7 @@ public class h {
 
     static f_2 access$1400(String name, a_2 extractor, com.google.firebase.components.ComponentContainer container) {
         // The extractor's result becomes the version paired with the given name.
-        return f_2.a(name, extractor.a((Context) container.get(Context.class)));
+        return f_2.a(name, extractor.a(container.get(Context.class)));
     }
 
     /**

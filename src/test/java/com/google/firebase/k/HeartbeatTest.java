@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.text.format.DateUtils;
 
 import com.google.firebase.components.Component;
 import com.google.firebase.components.ComponentRuntime;
@@ -35,11 +36,10 @@ public class HeartbeatTest {
 
     @Test
     public void storeAllowsATagOnceADayAndGlobalOnItsOwn() {
-        long hour = 60 * 60 * 1000L;
         long now = System.currentTimeMillis();
         g store = g.a(context);
-        assertTrue(store.a("fire-x", now - 25 * hour));
-        assertFalse(store.a("fire-x", now - 24 * hour));
+        assertTrue(store.a("fire-x", now - DateUtils.DAY_IN_MILLIS - DateUtils.HOUR_IN_MILLIS));
+        assertFalse(store.a("fire-x", now - DateUtils.DAY_IN_MILLIS));
         assertTrue(store.a("fire-x", now));
         assertEquals(f_2.a_2.GLOBAL, heartbeat().a("fire-x"));
     }
