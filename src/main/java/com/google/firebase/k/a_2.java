@@ -6,10 +6,10 @@ import android.content.Context;
  * Wraps a Context so that the store is built through d_2.access$1500 only when get() is called.
  */
 final class a_2 implements com.google.firebase.inject.Provider {
-    private final Context a;
+    private final Context context;
 
     private a_2(Context context) {
-        this.a = context;
+        this.context = context;
     }
 
     public static com.google.firebase.inject.Provider a(Context context) {
@@ -18,6 +18,6 @@ final class a_2 implements com.google.firebase.inject.Provider {
 
     @Override
     public Object get() {
-        return d_2.access$1500(a);
+        return d_2.access$1500(context);
     }
 }

@@ -6,12 +6,12 @@ import com.google.firebase.components.ComponentFactory;
  * Stateless factory shared as one instance; every call hands the container to d_2.access$1600.
  */
 final class b_2 implements ComponentFactory {
-    private static final b_2 a = new b_2();
+    private static final b_2 INSTANCE = new b_2();
 
     private b_2() {}
 
     public static ComponentFactory a() {
-        return a;
+        return INSTANCE;
     }
 
     @Override

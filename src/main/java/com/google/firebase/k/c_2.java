@@ -6,12 +6,12 @@ import java.util.concurrent.ThreadFactory;
  * The one thread factory that d_2's executor shares; each thread comes from d_2.access$1400.
  */
 final class c_2 implements ThreadFactory {
-    private static final c_2 a = new c_2();
+    private static final c_2 INSTANCE = new c_2();
 
     private c_2() {}
 
     public static ThreadFactory a() {
-        return a;
+        return INSTANCE;
     }
 
     @Override

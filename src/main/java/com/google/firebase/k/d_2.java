@@ -13,8 +13,8 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 public class d_2 implements f_2 {
-    private static final ThreadFactory b = c_2.a();
-    private com.google.firebase.inject.Provider<g> a;
+    private static final ThreadFactory THREAD_FACTORY = c_2.a();
+    private com.google.firebase.inject.Provider<g> storeProvider;
 
     /**
      * The pool has no core threads and at most one worker, and an idle worker ends after 30
@@ -22,7 +22,8 @@ public class d_2 implements f_2 {
      */
     d_2(Context context, Set<e_2> set) {
         this(new Lazy(com.google.firebase.k.a_2.a(context)), set,
-                new ThreadPoolExecutor(0, 1, 30L, TimeUnit.SECONDS, new LinkedBlockingQueue(), b));
+                new ThreadPoolExecutor(0, 1, 30L, TimeUnit.SECONDS, new LinkedBlockingQueue(),
+                        THREAD_FACTORY));
     }
 
     static Thread access$1400(Runnable runnable) {
@@ -30,7 +31,7 @@ public class d_2 implements f_2 {
     }
 
     d_2(com.google.firebase.inject.Provider<g> storeProvider, Set<e_2> set, Executor executor) {
-        a = storeProvider;
+        this.storeProvider = storeProvider;
     }
 
     static g access$1500(Context context) {
@@ -43,8 +44,8 @@ public class d_2 implements f_2 {
         // refer to the same moment.
         long currentTimeMillis = System.currentTimeMillis();
         // Both store calls always run, even when the first returns true.
-        boolean shouldSendSdkHeartBeat = a.get().a(tag, currentTimeMillis);
-        boolean shouldSendGlobalHeartBeat = a.get().a(currentTimeMillis);
+        boolean shouldSendSdkHeartBeat = storeProvider.get().a(tag, currentTimeMillis);
+        boolean shouldSendGlobalHeartBeat = storeProvider.get().a(currentTimeMillis);
         // Both true gives COMBINED, global alone gives GLOBAL, per-tag alone gives SDK, and
         // neither gives NONE.
         if (shouldSendSdkHeartBeat && shouldSendGlobalHeartBeat) {

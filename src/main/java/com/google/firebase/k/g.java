@@ -8,11 +8,11 @@ import android.text.format.DateUtils;
  * Keeps when each tag, and the global heartbeat, last sent one; each is allowed once a day.
  */
 class g {
-    private static final String b = "fire-global";
-    private final SharedPreferences c;
+    private static final String GLOBAL_TAG = "fire-global";
+    private final SharedPreferences preferences;
 
     private g(Context context) {
-        c = context.getSharedPreferences("FirebaseAppHeartBeat", Context.MODE_PRIVATE);
+        preferences = context.getSharedPreferences("FirebaseAppHeartBeat", Context.MODE_PRIVATE);
     }
 
     static g a(Context context) {
@@ -20,14 +20,14 @@ class g {
     }
 
     synchronized boolean a(String tag, long millis) {
-        if (c.contains(tag) && millis - c.getLong(tag, 0L) < DateUtils.DAY_IN_MILLIS) {
+        if (preferences.contains(tag) && millis - preferences.getLong(tag, 0L) < DateUtils.DAY_IN_MILLIS) {
             return false;
         }
-        c.edit().putLong(tag, millis).apply();
+        preferences.edit().putLong(tag, millis).apply();
         return true;
     }
 
     boolean a(long millis) {
-        return a(b, millis);
+        return a(GLOBAL_TAG, millis);
     }
 }

@@ -6,16 +6,16 @@ import java.util.Iterator;
 import java.util.Set;
 
 public class c_2 implements i {
-    private final String a;
-    private final d_2 b;
+    private final String libraryVersions;
+    private final d_2 registrar;
 
     /**
      * The injected set is formatted once, here; the registrar's set is read again on every call to
      * a().
      */
     c_2(Set<f_2> set, d_2 registrar) {
-        a = a(set);
-        this.b = registrar;
+        libraryVersions = a(set);
+        this.registrar = registrar;
     }
 
     public static com.google.firebase.components.Component<i> b() {
@@ -29,10 +29,10 @@ public class c_2 implements i {
     public String a() {
         // When the registrar has nothing, the stored string is returned unchanged, with no
         // trailing space.
-        if (b.a().isEmpty()) {
-            return a;
+        if (registrar.a().isEmpty()) {
+            return libraryVersions;
         }
-        return a + " " + a(b.a());
+        return libraryVersions + " " + a(registrar.a());
     }
 
     /**

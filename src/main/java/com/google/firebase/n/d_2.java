@@ -7,22 +7,22 @@ import java.util.Set;
  * The global registrar of library versions, in the order they were registered.
  */
 public class d_2 {
-    private static final d_2 a = new d_2();
-    private final Set<f_2> b = new LinkedHashSet<>();
+    private static final d_2 INSTANCE = new d_2();
+    private final Set<f_2> versions = new LinkedHashSet<>();
 
     public static d_2 b() {
-        return a;
+        return INSTANCE;
     }
 
     public void a(String name, String version) {
-        synchronized (b) {
-            b.add(f_2.a(name, version));
+        synchronized (versions) {
+            versions.add(f_2.a(name, version));
         }
     }
 
     Set<f_2> a() {
-        synchronized (b) {
-            return new LinkedHashSet<>(b);
+        synchronized (versions) {
+            return new LinkedHashSet<>(versions);
         }
     }
 }

@@ -1,12 +1,12 @@
 package com.google.firebase.n;
 
 public final class f_2 {
-    private final String a;
-    private final String b;
+    private final String name;
+    private final String version;
 
     private f_2(String name, String version) {
-        a = name;
-        this.b = version;
+        this.name = name;
+        this.version = version;
     }
 
     public static f_2 a(String name, String version) {
@@ -14,10 +14,10 @@ public final class f_2 {
     }
 
     public String a() {
-        return a;
+        return name;
     }
 
     public String b() {
-        return b;
+        return version;
     }
 }

@@ -5,12 +5,12 @@ package com.google.firebase.n;
  * the component.
  */
 final class g implements com.google.firebase.components.ComponentFactory {
-    private final String a;
-    private final h.a_2 b;
+    private final String name;
+    private final h.a_2 extractor;
 
     private g(String name, h.a_2 extractor) {
-        a = name;
-        this.b = extractor;
+        this.name = name;
+        this.extractor = extractor;
     }
 
     public static com.google.firebase.components.ComponentFactory a(String name, h.a_2 extractor) {
@@ -19,6 +19,6 @@ final class g implements com.google.firebase.components.ComponentFactory {
 
     @Override
     public Object create(com.google.firebase.components.ComponentContainer container) {
-        return h.access$1400(a, b, container);
+        return h.access$1400(name, extractor, container);
     }
 }
