@@ -2,17 +2,19 @@ package com.google.firebase.k;
 
 import android.content.Context;
 
+import com.google.firebase.inject.Provider;
+
 /**
  * Wraps a Context so that the store is built through d_2.access$1500 only when get() is called.
  */
-final class a_2 implements com.google.firebase.inject.Provider {
+final class a_2 implements Provider {
     private final Context context;
 
     private a_2(Context context) {
         this.context = context;
     }
 
-    public static com.google.firebase.inject.Provider a(Context context) {
+    public static Provider a(Context context) {
         return new a_2(context);
     }
 

@@ -1,5 +1,6 @@
 package com.google.firebase.k;
 
+import com.google.firebase.components.ComponentContainer;
 import com.google.firebase.components.ComponentFactory;
 
 /**
@@ -15,7 +16,7 @@ final class b_2 implements ComponentFactory {
     }
 
     @Override
-    public Object create(com.google.firebase.components.ComponentContainer container) {
+    public Object create(ComponentContainer container) {
         return d_2.access$1600(container);
     }
 }

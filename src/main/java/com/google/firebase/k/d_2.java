@@ -2,8 +2,11 @@ package com.google.firebase.k;
 
 import android.content.Context;
 
+import com.google.firebase.components.Component;
+import com.google.firebase.components.ComponentContainer;
 import com.google.firebase.components.Dependency;
 import com.google.firebase.components.Lazy;
+import com.google.firebase.inject.Provider;
 
 import java.util.Set;
 import java.util.concurrent.Executor;
@@ -14,7 +17,7 @@ import java.util.concurrent.TimeUnit;
 
 public class d_2 implements f_2 {
     private static final ThreadFactory THREAD_FACTORY = c_2.a();
-    private com.google.firebase.inject.Provider<g> storeProvider;
+    private Provider<g> storeProvider;
 
     /**
      * The pool has no core threads and at most one worker, and an idle worker ends after 30
@@ -30,7 +33,7 @@ public class d_2 implements f_2 {
         return new Thread(runnable, "heartbeat-information-executor");
     }
 
-    d_2(com.google.firebase.inject.Provider<g> storeProvider, Set<e_2> set, Executor executor) {
+    d_2(Provider<g> storeProvider, Set<e_2> set, Executor executor) {
         this.storeProvider = storeProvider;
     }
 
@@ -64,15 +67,15 @@ public class d_2 implements f_2 {
      * Declares the f_2 component with Context and the e_2 set as inputs, built by the shared b_2
      * factory.
      */
-    public static com.google.firebase.components.Component<f_2> a() {
-        com.google.firebase.components.Component.Builder builder = com.google.firebase.components.Component.builder(f_2.class);
+    public static Component<f_2> a() {
+        Component.Builder builder = Component.builder(f_2.class);
         builder.add(Dependency.required(Context.class));
         builder.add(Dependency.setOf(e_2.class));
         builder.factory(b_2.a());
         return builder.build();
     }
 
-    static f_2 access$1600(com.google.firebase.components.ComponentContainer container) {
+    static f_2 access$1600(ComponentContainer container) {
         return new d_2(container.get(Context.class), container.setOf(e_2.class));
     }
 }

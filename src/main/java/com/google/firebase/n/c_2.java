@@ -1,5 +1,7 @@
 package com.google.firebase.n;
 
+import com.google.firebase.components.Component;
+import com.google.firebase.components.ComponentContainer;
 import com.google.firebase.components.Dependency;
 
 import java.util.Iterator;
@@ -18,8 +20,8 @@ public class c_2 implements i {
         this.registrar = registrar;
     }
 
-    public static com.google.firebase.components.Component<i> b() {
-        com.google.firebase.components.Component.Builder builder = com.google.firebase.components.Component.builder(i.class);
+    public static Component<i> b() {
+        Component.Builder builder = Component.builder(i.class);
         builder.add(Dependency.setOf(f_2.class));
         builder.factory(b_2.a());
         return builder.build();
@@ -54,7 +56,7 @@ public class c_2 implements i {
         return builder.toString();
     }
 
-    static i access$1400(com.google.firebase.components.ComponentContainer container) {
+    static i access$1400(ComponentContainer container) {
         return new c_2(container.setOf(f_2.class), d_2.b());
     }
 }

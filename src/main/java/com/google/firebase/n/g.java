@@ -1,10 +1,13 @@
 package com.google.firebase.n;
 
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
+
 /**
  * Captures the name and extractor so that the version is computed only when the container creates
  * the component.
  */
-final class g implements com.google.firebase.components.ComponentFactory {
+final class g implements ComponentFactory {
     private final String name;
     private final h.a_2 extractor;
 
@@ -13,12 +16,12 @@ final class g implements com.google.firebase.components.ComponentFactory {
         this.extractor = extractor;
     }
 
-    public static com.google.firebase.components.ComponentFactory a(String name, h.a_2 extractor) {
+    public static ComponentFactory a(String name, h.a_2 extractor) {
         return new g(name, extractor);
     }
 
     @Override
-    public Object create(com.google.firebase.components.ComponentContainer container) {
+    public Object create(ComponentContainer container) {
         return h.access$1400(name, extractor, container);
     }
 }
